@@ -1,0 +1,37 @@
+import java.awt.Component;
+import java.awt.Rectangle;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class WindowTest {
+
+    @Test
+    void startOpensFixedWindowFilledByPanel() throws Exception {
+        // Created on the event thread, as Main does.
+        AtomicReference<Window> created = new AtomicReference<>();
+        SwingUtilities.invokeAndWait(() -> created.set(new Window()));
+        Window window = created.get();
+        try {
+            assertTrue(window.isShowing());
+            assertEquals(800, window.getWidth());
+            assertEquals(600, window.getHeight());
+            assertFalse(window.isResizable());
+            assertEquals(JFrame.EXIT_ON_CLOSE, window.getDefaultCloseOperation());
+            Component[] children = window.getContentPane().getComponents();
+            assertEquals(1, children.length);
+            assertInstanceOf(MainPanel.class, children[0]);
+            assertEquals(new Rectangle(0, 0, 800, 600), children[0].getBounds());
+        } finally {
+            SwingUtilities.invokeAndWait(window::dispose);
+        }
+    }
+}
