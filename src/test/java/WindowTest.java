@@ -11,6 +11,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static utils.Constants.SCREEN_HEIGHT;
+import static utils.Constants.SCREEN_WIDTH;
 
 class WindowTest {
 
@@ -22,14 +24,14 @@ class WindowTest {
         Window window = created.get();
         try {
             assertTrue(window.isShowing());
-            assertEquals(800, window.getWidth());
-            assertEquals(600, window.getHeight());
+            assertEquals(SCREEN_WIDTH, window.getWidth());
+            assertEquals(SCREEN_HEIGHT, window.getHeight());
             assertFalse(window.isResizable());
             assertEquals(JFrame.EXIT_ON_CLOSE, window.getDefaultCloseOperation());
             Component[] children = window.getContentPane().getComponents();
             assertEquals(1, children.length);
             assertInstanceOf(MainPanel.class, children[0]);
-            assertEquals(new Rectangle(0, 0, 800, 600), children[0].getBounds());
+            assertEquals(new Rectangle(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT), children[0].getBounds());
         } finally {
             SwingUtilities.invokeAndWait(window::dispose);
         }
